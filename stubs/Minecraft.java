@@ -1,9 +1,6 @@
 // Stand-in for the game's start: loads the mod and fires its events in the game's order; no world runs.
 import net.mcreator.onthinice.OnThinIceMod;
-import net.mcreator.onthinice.init.OnThinIceModEntities;
-import net.mcreator.onthinice.init.OnThinIceModEntityRenderers;
-import net.mcreator.onthinice.init.OnThinIceModModels;
-import net.mcreator.onthinice.init.OnThinIceModTabs;
+import net.mcreator.onthinice.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the members the mod calls, under their SRG names; no game runs here.
+// Stand-in for Minecraft 1.20.1: the members the mod calls, by SRG name; no game runs here.
 package net;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: only the members the mod calls; the start in Minecraft.java plays the loader.
+// Stand-in for Forge 1.20.1: the members the mod calls; Minecraft.java plays the loader.
 package net;
 
 import java.util.ArrayList;
@@ -38,7 +38,6 @@ public class minecraftforge {
 	public static class registries {
 		public static class ForgeRegistries { public static final Object BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type"; }
 		public static class DeferredRegister<T> {
-			/** Every entry of the registers handed to the mod bus, in the order they were handed. */
 			public static final List<RegistryObject<?>> ENTRIES = new ArrayList<>();
 			final String modid;
 			final List<RegistryObject<?>> entries = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only the members the mod calls; nothing is drawn.
+// Stand-in for GeckoLib 4: the members the mod calls; nothing is drawn.
 package software;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -8,6 +8,17 @@ import net.minecraft.world.entity.Entity;
 
 public class bernie {
 	public static class geckolib {
+		public static class animatable { public interface GeoEntity {
+			core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+			void registerControllers(core.animation.AnimatableManager.ControllerRegistrar data);
+		} }
+		public static class core {
+			public static class animatable { public static class instance { public static class AnimatableInstanceCache {} } }
+			public static class animation { public static class AnimatableManager { public static class ControllerRegistrar {} } }
+		}
+		public static class util { public static class GeckoLibUtil {
+			public static core.animatable.instance.AnimatableInstanceCache createInstanceCache(Object animatable) { return new core.animatable.instance.AnimatableInstanceCache(); }
+		} }
 		public static class model { public static abstract class GeoModel<T> {
 			public abstract ResourceLocation getModelResource(T animatable);
 			public abstract ResourceLocation getTextureResource(T animatable);
