@@ -3,7 +3,6 @@ package net.mcreator.onthinice.init;
 import net.mcreator.onthinice.client.renderer.ColdSpiritRenderer;
 import net.mcreator.onthinice.client.renderer.ColdSpiritlingRenderer;
 import net.mcreator.onthinice.client.renderer.ColdWaveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class OnThinIceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts skip the generic check. A renderer paired with the wrong entity
-		// type still compiles and only fails at runtime.
-		event.registerEntityRenderer((EntityType) OnThinIceModEntities.COLD_WAVE.get(), ColdWaveRenderer::new);
-		event.registerEntityRenderer((EntityType) OnThinIceModEntities.COLD_SPIRITLING.get(), ColdSpiritlingRenderer::new);
-		event.registerEntityRenderer((EntityType) OnThinIceModEntities.COLD_SPIRIT.get(), ColdSpiritRenderer::new);
+		event.registerEntityRenderer(OnThinIceModEntities.COLD_WAVE.get(), ColdWaveRenderer::new);
+		event.registerEntityRenderer(OnThinIceModEntities.COLD_SPIRITLING.get(), ColdSpiritlingRenderer::new);
+		event.registerEntityRenderer(OnThinIceModEntities.COLD_SPIRIT.get(), ColdSpiritRenderer::new);
 	}
 }
